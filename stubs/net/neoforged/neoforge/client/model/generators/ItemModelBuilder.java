@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.neoforged.neoforge.client.model.generators;
+
+public class ItemModelBuilder {}

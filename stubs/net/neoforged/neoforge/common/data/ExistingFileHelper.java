@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.neoforged.neoforge.common.data;
+
+public class ExistingFileHelper {}
