@@ -1,7 +1,5 @@
 package net.dalsavex.thecursedmod.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
@@ -13,6 +11,6 @@ public class TheCursedModFoodProperties {
      * at amplifier 1 (level II) for 500 ticks.
      */
     public static final FoodProperties OVERWARTS = new FoodProperties.Builder().nutrition(1).saturationModifier(0.01f)
-            .effect((Supplier<MobEffectInstance>) () -> new MobEffectInstance(MobEffects.POISON, 600) , 1.0f)
-            .effect((Supplier<MobEffectInstance>) () -> new MobEffectInstance(MobEffects.CONFUSION, 500, 1), 1.0f).build();
+            .effect(() -> new MobEffectInstance(MobEffects.POISON, 600), 1.0f)
+            .effect(() -> new MobEffectInstance(MobEffects.CONFUSION, 500, 1), 1.0f).build();
 }
