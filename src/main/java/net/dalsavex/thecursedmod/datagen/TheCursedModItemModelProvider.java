@@ -2,7 +2,6 @@ package net.dalsavex.thecursedmod.datagen;
 
 import net.dalsavex.thecursedmod.item.TheCursedModItems;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
